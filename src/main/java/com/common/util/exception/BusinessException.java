@@ -116,14 +116,12 @@ public class BusinessException extends RuntimeException {
 	}
 
 	public static BusinessException of(final ErrorCode errorCode) {
-		BusinessException businessException = new BusinessException(errorCode);
-		return businessException;
+		return new BusinessException(errorCode);
 	}
 
 
 	public static BusinessException of(final ErrorCode errorCode, final String errorMsg, final ErrorType errorType) {
-		BusinessException businessException = new BusinessException(errorCode, errorMsg, errorType);
-		return businessException;
+		return new BusinessException(errorCode, errorMsg, errorType);
 	}
 
 	public static BusinessException of(final ErrorCode errorCode, final Throwable throwable) {
