@@ -111,7 +111,6 @@ public class BusinessException extends RuntimeException {
 		super(Optional.ofNullable(logMsg).orElse(Optional.ofNullable(showMsg).orElse(errorCode.getErrorMsg())));
 		this.errorCode = errorCode;
 		this.errorMsg = Optional.ofNullable(showMsg).orElse(errorCode.getErrorMsg());
-		this.errorType = errorCode.getErrorTypeInternal();
 		this.errorType = Optional.ofNullable(errorType).orElse(errorCode.getErrorTypeInternal());
 	}
 
@@ -193,6 +192,6 @@ public class BusinessException extends RuntimeException {
 	 * Leaves every field null, so the getters may return null here.
 	 */
 	protected BusinessException() {
-	};
+	}
 
 }
